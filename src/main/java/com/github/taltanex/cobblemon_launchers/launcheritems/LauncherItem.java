@@ -110,8 +110,10 @@ public abstract class LauncherItem extends class_1792 {
             boolean isCorrectBall = (desiredPokeBall == null && getPokeBallFromItem(playerStack) != null) ||
                     (desiredPokeBall != null && playerStack.method_31574(desiredPokeBall.item));
             if (isCorrectBall && !playerStack.method_7960()) {
+                // The item is read before the decrement, which empties the stack of a last ball.
+                class_1799 ballToShoot = new class_1799(playerStack.method_7909());
                 playerStack.method_7934(1);
-                return new class_1799(playerStack.method_7909());
+                return ballToShoot;
             }
         }
 

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's VertexConsumerProvider (intermediary class_4597): the buffer for a render layer. */
+@FunctionalInterface
+public interface class_4597 {
+    class_4588 getBuffer(class_1921 layer);
+}

@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ModelTransformationMode (intermediary class_811): where an item is drawn. */
+public enum class_811 {
+    field_4315,
+    field_4323,
+    field_4320,
+    field_4321,
+    field_4322,
+    field_4316,
+    field_4317,
+    field_4318,
+    field_4319
+}
