@@ -14,51 +14,20 @@ import com.github.taltanex.cobblemon_launchers.network.LauncherFirePayload;
 import java.util.List;
 
 import net.minecraft.class_1268;
-import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_243;
 import net.minecraft.class_2398;
-import net.minecraft.class_310;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_5498;
-import net.minecraft.class_746;
 import net.minecraft.class_9129;
-import net.minecraft.client.main.Main;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Fires through the client's use-item listener, the fire payload and the server's receiver. */
-class LauncherFireTest {
-    private static final class_1792 POKE = PokeBalls.getPokeBall().item;
-    private static final class_1792 GREAT = PokeBalls.getGreatBall().item;
+class LauncherFireTest extends InGameTest {
     private static final class_1792 ULTRA = PokeBalls.getUltraBall().item;
 
-    private class_310 client;
-    private class_746 clientPlayer;
-    private class_3222 player;
-    private class_1661 inventory;
-    private class_3218 world;
-
-    @BeforeAll
-    static void start() {
-        Main.startMod();
-    }
-
-    @BeforeEach
-    void newWorld() {
-        client = class_310.method_1551();
-        client.startWorld();
-        clientPlayer = client.field_1724;
-        player = client.method_1576().player();
-        inventory = player.method_31548();
-        world = client.method_1576().method_30002();
-    }
-
     private List<String> rightClick(class_1268 hand) {
-        client.field_1761.method_2919(clientPlayer, hand);
+        client.field_1761.method_2919(client.field_1724, hand);
         return world.entities.stream().map(entity -> ((EmptyPokeBallEntity) entity).getPokeBall().name.method_12832()).toList();
     }
 
@@ -69,8 +38,8 @@ class LauncherFireTest {
         class_1799 greatBalls = new class_1799(GREAT, 2);
         inventory.method_5447(1, pokeBalls);
         inventory.method_5447(2, greatBalls);
-        clientPlayer.method_5808(10, 64, -3, 0, 0);
-        clientPlayer.method_18800(0.3, 0, 0);
+        client.field_1724.method_5808(10, 64, -3, 0, 0);
+        client.field_1724.method_18800(0.3, 0, 0);
 
         assertEquals(List.of("great_ball"), rightClick(class_1268.field_5808));
         EmptyPokeBallEntity ball = (EmptyPokeBallEntity) world.entities.getFirst();
@@ -143,8 +112,8 @@ class LauncherFireTest {
         inventory.method_5447(1, new class_1799(POKE));
         client.field_1690.perspective = class_5498.field_26665;
         client.method_60646().tickDelta = 0.5F;
-        clientPlayer.field_6220 = 0;
-        clientPlayer.field_6283 = 90;
+        client.field_1724.field_6220 = 0;
+        client.field_1724.field_6283 = 90;
 
         rightClick(class_1268.field_5808);
         double yaw = Math.toRadians(45);

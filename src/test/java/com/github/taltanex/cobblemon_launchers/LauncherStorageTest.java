@@ -16,39 +16,13 @@ import com.github.taltanex.cobblemon_launchers.screenhandler.LauncherScreenHandl
 import java.util.List;
 
 import net.minecraft.class_1268;
-import net.minecraft.class_1661;
 import net.minecraft.class_1735;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
-import net.minecraft.client.main.Main;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Opens the store as the game does: a sneaking player uses the launcher. */
-class LauncherStorageTest {
-    private static final class_1792 POKE = PokeBalls.getPokeBall().item;
-    private static final class_1792 GREAT = PokeBalls.getGreatBall().item;
-
-    private class_310 client;
-    private class_3222 player;
-    private class_1661 inventory;
-
-    @BeforeAll
-    static void start() {
-        Main.startMod();
-    }
-
-    @BeforeEach
-    void newWorld() {
-        client = class_310.method_1551();
-        client.startWorld();
-        player = client.method_1576().player();
-        inventory = player.method_31548();
-    }
+class LauncherStorageTest extends InGameTest {
 
     private LauncherScreenHandler sneakUse() {
         client.field_1724.method_5660(true);
@@ -65,7 +39,7 @@ class LauncherStorageTest {
         inventory.method_5447(9, new class_1799(class_1802.field_8620, 2));
 
         LauncherScreenHandler handler = sneakUse();
-        assertTrue(client.method_1576().method_30002().entities.isEmpty());
+        assertTrue(world.entities.isEmpty());
         assertEquals(3 + 36, handler.field_7761.size());
         for (int i = 0; i < 3; i++) {
             assertTrue(handler.field_7761.get(i).field_7871 instanceof LauncherStorageInventory);
@@ -93,7 +67,7 @@ class LauncherStorageTest {
 
         client.field_1724.method_5660(false);
         client.field_1761.method_2919(client.field_1724, class_1268.field_5808);
-        assertEquals(1, client.method_1576().method_30002().entities.size());
+        assertEquals(1, world.entities.size());
         assertEquals(2, ((LauncherItem) launcher.method_7909()).getStorageList(launcher).getFirst().method_7947());
     }
 
