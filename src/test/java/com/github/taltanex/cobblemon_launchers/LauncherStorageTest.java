@@ -23,7 +23,6 @@ import org.junit.jupiter.api.Test;
 
 /** Opens the store as the game does: a sneaking player uses the launcher. */
 class LauncherStorageTest extends InGameTest {
-
     private LauncherScreenHandler sneakUse() {
         client.field_1724.method_5660(true);
         client.field_1761.method_2919(client.field_1724, class_1268.field_5808);
