@@ -33,10 +33,6 @@ public class class_1297 {
         return z;
     }
 
-    public float method_36454() {
-        return yaw;
-    }
-
     public float method_36455() {
         return pitch;
     }

@@ -6,12 +6,10 @@ import java.util.List;
 /** Stand-in for Minecraft's ScreenHandler (intermediary class_1703): a type, slots and moving stacks between them. */
 public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
-    public final int field_7763;
     private final class_3917<?> type;
 
     protected class_1703(class_3917<?> type, int syncId) {
         this.type = type;
-        this.field_7763 = syncId;
     }
 
     public class_3917<?> method_17358() {

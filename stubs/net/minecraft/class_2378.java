@@ -1,13 +1,12 @@
 package net.minecraft;
 
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /** Stand-in for Minecraft's Registry (intermediary class_2378): ids to values both ways, each id and value once. */
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
 
@@ -30,10 +29,5 @@ public class class_2378<T> implements Iterable<T> {
 
     public Set<class_2960> method_10235() {
         return byId.keySet();
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return byId.values().iterator();
     }
 }
