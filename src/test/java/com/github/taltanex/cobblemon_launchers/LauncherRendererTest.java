@@ -9,8 +9,11 @@ import com.github.taltanex.cobblemon_launchers.list.LauncherItemsList;
 import com.github.taltanex.cobblemon_launchers.mixin.client.LauncherArmPoseMixin;
 import com.github.taltanex.cobblemon_launchers.renderer.LauncherRenderer;
 
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +29,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_5603;
+import net.minecraft.class_572;
 import net.minecraft.class_630;
 import net.minecraft.class_746;
 import net.minecraft.class_811;
@@ -33,6 +37,8 @@ import net.minecraft.client.main.Main;
 import org.joml.Matrix4f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 class LauncherRendererTest {
@@ -127,5 +133,19 @@ class LauncherRendererTest {
         assertEquals(-QUARTER_TURN, model.field_3401.field_3654, 1e-5F);
         assertEquals(0, model.field_27433.field_3654);
         assertEquals(0, model.field_3391.field_3675);
+
+        String target = onSetAngles.getAnnotation(Inject.class).method()[0];
+        int descriptorStart = target.indexOf('(');
+        Method injected = Arrays.stream(class_572.class.getDeclaredMethods())
+                .filter(method -> method.getName().equals(target.substring(0, descriptorStart)))
+                .filter(method -> MethodType.methodType(method.getReturnType(), method.getParameterTypes())
+                        .toMethodDescriptorString().equals(target.substring(descriptorStart)))
+                .findFirst().orElse(null);
+        assertNotNull(injected, target);
+        for (Field shadow : LauncherArmPoseMixin.class.getDeclaredFields()) {
+            if (shadow.isAnnotationPresent(Shadow.class)) {
+                assertEquals(shadow.getType(), class_572.class.getField(shadow.getName()).getType());
+            }
+        }
     }
 }

@@ -26,7 +26,7 @@ public class LauncherArmPoseMixin {
     @Shadow @Final public class_630 field_27433;
     @Shadow @Final public class_630 field_3391;
 
-    @Inject(method = "setAngles(Lnet/minecraft/entity/LivingEntity;FFFFF)V",
+    @Inject(method = "method_17087(Lnet/minecraft/class_1309;FFFFF)V",
             at = @At("TAIL"))
     private void onSetAngles(class_1309 entity,
                              float limbSwing,
