@@ -45,62 +45,62 @@ public class LauncherRenderer implements BuiltinItemRendererRegistry.DynamicItem
 
     static {
         // Regular Poke Ball Launchers
-        LAUNCHER_TEXTURES.put(ItemInit.POKE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/poke_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.GREAT_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/great_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ULTRA_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ultra_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.MASTER_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/master_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.SAFARI_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/safari_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.FAST_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/fast_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.LEVEL_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/level_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.LURE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/lure_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.HEAVY_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/heavy_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.LOVE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/love_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.FRIEND_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/friend_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.MOON_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/moon_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.SPORT_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/sport_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.NET_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/net_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.DIVE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/dive_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.NEST_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/nest_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.REPEAT_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/repeat_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.TIMER_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/timer_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.LUXURY_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/luxury_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.PREMIER_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/premier_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.DUSK_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/dusk_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.HEAL_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/heal_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.QUICK_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/quick_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.CHERISH_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/cherish_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.PARK_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/park_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.DREAM_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/dream_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.BEAST_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/beast_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.SLATE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/slate_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.VERDANT_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/verdant_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.AZURE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/azure_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ROSEATE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/roseate_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.CITRINE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/citrine_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.POKE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/poke_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.GREAT_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/great_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ULTRA_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ultra_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.MASTER_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/master_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.SAFARI_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/safari_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.FAST_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/fast_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.LEVEL_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/level_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.LURE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/lure_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.HEAVY_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/heavy_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.LOVE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/love_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.FRIEND_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/friend_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.MOON_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/moon_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.SPORT_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/sport_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.NET_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/net_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.DIVE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/dive_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.NEST_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/nest_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.REPEAT_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/repeat_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.TIMER_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/timer_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.LUXURY_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/luxury_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.PREMIER_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/premier_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.DUSK_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/dusk_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.HEAL_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/heal_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.QUICK_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/quick_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.CHERISH_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/cherish_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.PARK_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/park_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.DREAM_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/dream_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.BEAST_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/beast_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.SLATE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/slate_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.VERDANT_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/verdant_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.AZURE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/azure_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ROSEATE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/roseate_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.CITRINE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/citrine_ball_launcher.png"));
         
         // Ancient Ball Launchers
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_POKE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_poke_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_GREAT_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_great_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_ULTRA_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_ultra_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_FEATHER_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_feather_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_WING_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_wing_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_JET_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_jet_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_HEAVY_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_heavy_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_LEADEN_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_leaden_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_GIGATON_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_gigaton_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_ORIGIN_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_origin_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_SLATE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_slate_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_IVORY_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_ivory_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_CITRINE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_citrine_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_AZURE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_azure_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_ROSEATE_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_roseate_ball_launcher.png"));
-        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_VERDANT_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/ancient_verdant_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_POKE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_poke_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_GREAT_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_great_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_ULTRA_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_ultra_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_FEATHER_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_feather_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_WING_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_wing_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_JET_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_jet_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_HEAVY_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_heavy_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_LEADEN_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_leaden_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_GIGATON_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_gigaton_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_ORIGIN_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_origin_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_SLATE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_slate_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_IVORY_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_ivory_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_CITRINE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_citrine_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_AZURE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_azure_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_ROSEATE_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_roseate_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.ANCIENT_VERDANT_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/ancient_verdant_ball_launcher.png"));
         
         // Universal Ball Launcher
-        LAUNCHER_TEXTURES.put(ItemInit.UNIVERSAL_BALL_LAUNCHER, new class_2960("cobblemonlaunchers", "textures/item/universal_ball_launcher.png"));
+        LAUNCHER_TEXTURES.put(ItemInit.UNIVERSAL_BALL_LAUNCHER, class_2960.method_60655("cobblemonlaunchers", "textures/item/universal_ball_launcher.png"));
         
         // Default fallback texture
-        DEFAULT_TEXTURE = new class_2960("cobblemonlaunchers", "textures/item/poke_ball_launcher.png");
+        DEFAULT_TEXTURE = class_2960.method_60655("cobblemonlaunchers", "textures/item/poke_ball_launcher.png");
     }
 
     /**
