@@ -29,7 +29,7 @@ public class CobblemonLaunchers implements ModInitializer {
      */
     public static final class_9331<List<class_1799>> POKEBALL_STORAGE_COMPONENT = class_2378.method_10230(
         class_7923.field_49658, 
-        class_2960.method_60655(MOD_ID, "pokeball_storage"), 
+        id("pokeball_storage"), 
         class_9331.<List<class_1799>>method_57873()
             .method_57881(class_1799.field_24671.listOf())
             .method_57880()
