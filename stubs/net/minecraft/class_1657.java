@@ -28,7 +28,7 @@ public abstract class class_1657 extends class_1309 {
 
     @Override
     public class_1799 method_6079() {
-        return inventory.method_5438(40);
+        return inventory.method_5438(class_1661.field_30639);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.List;
  * inventory (0-8 the hotbar), 36-39 the armour and 40 the off hand.
  */
 public class class_1661 implements class_1263 {
+    public static final int field_30639 = 40;
     public int field_7545;
     private final List<class_1799> stacks = new ArrayList<>(Collections.nCopies(41, class_1799.field_8037));
 

@@ -176,8 +176,7 @@ public abstract class LauncherItem extends class_1792 {
         // Sneak-use opens the storage screen instead. slotIndex tells the handler which inventory
         // slot holds this launcher.
         if (user.method_5715()) {
-            // 40 is the off-hand slot of the player inventory
-            int slotIndex = (hand == class_1268.field_5808) ? user.method_31548().field_7545 : 40;
+            int slotIndex = (hand == class_1268.field_5808) ? user.method_31548().field_7545 : class_1661.field_30639;
 
             // Only a server player opens the screen. The client side just returns the result.
             if (user instanceof class_3222 serverPlayer) {
