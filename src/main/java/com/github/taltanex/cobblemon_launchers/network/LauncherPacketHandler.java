@@ -13,18 +13,18 @@ public class LauncherPacketHandler {
     public static void register() {
         ServerPlayNetworking.registerGlobalReceiver(LauncherFirePayload.ID, (payload, context) -> {
             context.server().execute(() -> {
-                // 1. Get the player
+                // Get the player
                 class_3222 player = context.player();
                 if (player == null) return;
 
-                // 2. Determine hand
+                // Determine hand
                 class_1268 hand = payload.isOffHand() ? class_1268.field_5810 : class_1268.field_5808;
                 class_1799 stack = player.method_5998(hand);
                 class_1792 item = stack.method_7909();
 
-                // 3. Validate item
+                // Validate item
                 if (item instanceof LauncherItem launcher) {
-                    // 4. Call the shoot logic with the received muzzle position
+                    // Call the shoot logic with the received muzzle position
                     launcher.shootPokeball(
                             player.method_37908(),
                             player,
