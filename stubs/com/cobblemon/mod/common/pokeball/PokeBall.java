@@ -13,10 +13,6 @@ public class PokeBall {
         this.item = item;
     }
 
-    public class_1792 item() {
-        return item;
-    }
-
     @Override
     public String toString() {
         return name.toString();

@@ -70,7 +70,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439("IG ")
                 .method_10439("I  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getGreatBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getGreatBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getGreatBall().item))
                 .method_10431(exporter);
         // The class_1802.field_8695 frame is shared by the Ultra, Love, Repeat, Timer, Luxury,
@@ -90,7 +90,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439("IM ")
                 .method_10439("I  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getMasterBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getMasterBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getMasterBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.SAFARI_BALL_LAUNCHER)
@@ -99,7 +99,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OOO")
                 .method_10439("OS ")
                 .method_10439("O  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getSafariBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getSafariBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getSafariBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.FAST_BALL_LAUNCHER)
@@ -108,7 +108,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439("IF ")
                 .method_10439("I  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getFastBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getFastBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getFastBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.LEVEL_BALL_LAUNCHER)
@@ -128,7 +128,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439("IU ")
                 .method_10439("I  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getLureBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getLureBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getLureBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.HEAVY_BALL_LAUNCHER)
@@ -146,7 +146,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("GGG")
                 .method_10439("GC ")
                 .method_10439("G  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getLoveBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getLoveBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getLoveBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.FRIEND_BALL_LAUNCHER)
@@ -155,7 +155,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439("IR ")
                 .method_10439("I  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getFriendBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getFriendBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getFriendBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.MOON_BALL_LAUNCHER)
@@ -164,7 +164,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439("IN ")
                 .method_10439("I  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getMoonBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getMoonBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getMoonBall().item))
                 .method_10431(exporter);
         // 'P' also marks the ball in the Poke Ball launcher chain. Key letters are scoped to one
@@ -185,7 +185,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439("IT ")
                 .method_10439("I  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getNetBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getNetBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getNetBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.DIVE_BALL_LAUNCHER)
@@ -241,7 +241,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OOO")
                 .method_10439("OY ")
                 .method_10439("O  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getPremierBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getPremierBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getPremierBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.DUSK_BALL_LAUNCHER)
@@ -250,7 +250,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("GGG")
                 .method_10439("GD ")
                 .method_10439("G  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getDuskBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getDuskBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getDuskBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.HEAL_BALL_LAUNCHER)
@@ -259,7 +259,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OOO")
                 .method_10439("OH ")
                 .method_10439("O  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getHealBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getHealBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getHealBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.QUICK_BALL_LAUNCHER)
@@ -268,7 +268,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("GGG")
                 .method_10439("GQ ")
                 .method_10439("G  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getQuickBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getQuickBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getQuickBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.CHERISH_BALL_LAUNCHER)
@@ -277,7 +277,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OOO")
                 .method_10439("OC ")
                 .method_10439("O  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getCherishBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getCherishBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getCherishBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.PARK_BALL_LAUNCHER)
@@ -286,7 +286,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("III")
                 .method_10439("IA ")
                 .method_10439("I  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getParkBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getParkBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getParkBall().item))
                 .method_10431(exporter);
         // The class_1802.field_8477 frame is used only by this launcher and the Beast Ball
@@ -297,7 +297,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("DDD")
                 .method_10439("DR ")
                 .method_10439("D  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getDreamBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getDreamBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getDreamBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.BEAST_BALL_LAUNCHER)
@@ -306,7 +306,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("DDD")
                 .method_10439("DB ")
                 .method_10439("D  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getBeastBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getBeastBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getBeastBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.SLATE_BALL_LAUNCHER)
@@ -315,7 +315,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OOO")
                 .method_10439("OE ")
                 .method_10439("O  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getSlateBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getSlateBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getSlateBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.VERDANT_BALL_LAUNCHER)
@@ -324,7 +324,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OOO")
                 .method_10439("OV ")
                 .method_10439("O  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getVerdantBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getVerdantBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getVerdantBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.AZURE_BALL_LAUNCHER)
@@ -333,7 +333,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OOO")
                 .method_10439("OZ ")
                 .method_10439("O  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAzureBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAzureBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getAzureBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.ROSEATE_BALL_LAUNCHER)
@@ -342,7 +342,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OOO")
                 .method_10439("OR ")
                 .method_10439("O  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getRoseateBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getRoseateBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getRoseateBall().item))
                 .method_10431(exporter);
         // The ball is keyed 'I' because 'O' already holds the frame. 'I' is the frame key in other
@@ -353,7 +353,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("OOO")
                 .method_10439("OI ")
                 .method_10439("O  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getCitrineBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getCitrineBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getCitrineBall().item))
                 .method_10431(exporter);
         // Ancient launchers take their frame from CobblemonItems tumblestone variants rather than
@@ -366,7 +366,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("TTT")
                 .method_10439("TA ")
                 .method_10439("T  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientPokeBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientPokeBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getAncientPokeBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.ANCIENT_GREAT_BALL_LAUNCHER)
@@ -394,7 +394,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("SSS")
                 .method_10439("SF ")
                 .method_10439("S  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientFeatherBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientFeatherBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getAncientFeatherBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.ANCIENT_WING_BALL_LAUNCHER)
@@ -403,7 +403,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("SSS")
                 .method_10439("SW ")
                 .method_10439("S  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientWingBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientWingBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getAncientWingBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.ANCIENT_JET_BALL_LAUNCHER)
@@ -412,7 +412,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("SSS")
                 .method_10439("SJ ")
                 .method_10439("S  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientJetBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientJetBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getAncientJetBall().item))
                 .method_10431(exporter);
         // BLACK_TUMBLESTONE is the frame only for the ancient Heavy, Leaden, Gigaton and Origin
@@ -441,7 +441,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("BBB")
                 .method_10439("BG ")
                 .method_10439("B  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientGigatonBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientGigatonBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getAncientGigatonBall().item))
                 .method_10431(exporter);
         // 'O' marks the ball here, not a frame item as in the class_1802.field_27022 chains. The
@@ -452,7 +452,7 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10439("BBB")
                 .method_10439("BO ")
                 .method_10439("B  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientOriginBall().item()),
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientOriginBall().item),
                         FabricRecipeProvider.method_10426(PokeBalls.getAncientOriginBall().item))
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.ANCIENT_SLATE_BALL_LAUNCHER)
@@ -502,12 +502,12 @@ public class CobblemonLaunchersRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
         class_2447.method_10437(class_7800.field_40638, ItemInit.ANCIENT_VERDANT_BALL_LAUNCHER)
                 .method_10434('T', CobblemonItems.TUMBLESTONE)
-                .method_10434('V', PokeBalls.getAncientVerdantBall().item())
+                .method_10434('V', PokeBalls.getAncientVerdantBall().item)
                 .method_10439("TTT")
                 .method_10439("TV ")
                 .method_10439("T  ")
-                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientVerdantBall().item()),
-                        FabricRecipeProvider.method_10426(PokeBalls.getAncientVerdantBall().item()))
+                .method_10429(FabricRecipeProvider.method_32807(PokeBalls.getAncientVerdantBall().item),
+                        FabricRecipeProvider.method_10426(PokeBalls.getAncientVerdantBall().item))
                 .method_10431(exporter);
         // This is the only recipe without a ball. The slot that holds the ball in every other
         // chain is filled with the frame item, so it takes six class_1802.field_8620 (three, two
