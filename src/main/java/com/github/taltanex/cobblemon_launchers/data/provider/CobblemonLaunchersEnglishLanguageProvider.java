@@ -27,7 +27,7 @@ public class CobblemonLaunchersEnglishLanguageProvider extends FabricLanguagePro
      * Only text whose content is class_2588 carries a translation key. Any other text is logged
      * and skipped, so data generation goes on but no entry is written.
      */
-    private static void addtext(@NotNull TranslationBuilder builder, @NotNull class_2561 text, @NotNull String value) {
+    private static void addText(@NotNull TranslationBuilder builder, @NotNull class_2561 text, @NotNull String value) {
             if (text.method_10851() instanceof class_2588 translatableTextContent) {
             builder.add(translatableTextContent.method_11022(), value);
         } else {
@@ -91,8 +91,8 @@ public class CobblemonLaunchersEnglishLanguageProvider extends FabricLanguagePro
         translationBuilder.add(ItemInit.UNIVERSAL_BALL_LAUNCHER, "Universal Ball Launcher");
         
         // The group title is a text object rather than an item, so its key is taken out through
-        // addtext. If the title is not translatable text, only a warning appears and the tab name
+        // addText. If the title is not translatable text, only a warning appears and the tab name
         // has no English value.
-        addtext(translationBuilder, ItemGroupInit.COBBLEMONLAUNCHERS_TITLE, "Cobblemon Launchers");
+        addText(translationBuilder, ItemGroupInit.COBBLEMONLAUNCHERS_TITLE, "Cobblemon Launchers");
     }
 }
