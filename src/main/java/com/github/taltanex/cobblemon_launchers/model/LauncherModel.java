@@ -18,8 +18,6 @@ public class LauncherModel {
 
 	public LauncherModel(class_630 root) {
 		this.pokeball_launcher = root.method_32086("pokeball_launcher");
-		class_630 main = pokeball_launcher.method_32086("main");
-		class_630 hatch = main.method_32086("hatch");
 	}
 
 	public static class_5607 getTexturedModelData() {
@@ -31,11 +29,11 @@ public class LauncherModel {
 		.method_32101(0, 16).method_32098(11.1F, -2.8F, -2.5F, 1.0F, 5.0F, 5.0F, new class_5605(0.0F))
 		.method_32101(16, 8).method_32098(-1.9F, 1.7F, -1.5F, 3.0F, 5.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 
-		class_5610 ballast_r1 = main.method_32117("ballast_r1", class_5606.method_32108().method_32101(0, 8).method_32098(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.01F)), class_5603.method_32091(-14.9F, -0.3F, 0.0F, 0.0F, 0.0F, 0.7854F));
+		main.method_32117("ballast_r1", class_5606.method_32108().method_32101(0, 8).method_32098(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.01F)), class_5603.method_32091(-14.9F, -0.3F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
 		class_5610 hatch = main.method_32117("hatch", class_5606.method_32108(), class_5603.method_32091(-3.4F, 1.7F, -2.0F, 2.3562F, 0.0F, 0.0F));
 
-		class_5610 cube_r1 = hatch.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 26).method_32098(-2.5F, -1.0F, -4.0F, 5.0F, 1.0F, 4.0F, new class_5605(0.1F)), class_5603.method_32091(0.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
+		hatch.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 26).method_32098(-2.5F, -1.0F, -4.0F, 5.0F, 1.0F, 4.0F, new class_5605(0.1F)), class_5603.method_32091(0.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 		return class_5607.method_32110(modelData, 64, 64);
 	}
 
